@@ -65,7 +65,7 @@ static{
    }
 }
 
-static public void load() {
+static public void load() throws Exception {
    ((clojure.lang.IFn)const__0.getRawRoot()).invoke(const__1);
    ((clojure.lang.IFn)(new elranix.storm.metrics.consumers$loading__4910__auto__())).invoke();
    // The transaction is skipped only when the namespace is clojure.core; const__1 and const__2

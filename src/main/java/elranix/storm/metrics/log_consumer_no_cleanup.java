@@ -1,0 +1,42 @@
+package elranix.storm.metrics;
+
+// Generated from "consumers.clj"
+public class log_consumer_no_cleanup implements org.apache.storm.metric.api.IMetricsConsumer
+{
+
+private static final clojure.lang.Var init__var = 
+    clojure.lang.Var.internPrivate("elranix.storm.metrics.consumers","G__368init");
+private static final clojure.lang.Var prepare__var = 
+    clojure.lang.Var.internPrivate("elranix.storm.metrics.consumers","G__368prepare");
+private static final clojure.lang.Var handleDataPoints__var = 
+    clojure.lang.Var.internPrivate("elranix.storm.metrics.consumers","G__368handleDataPoints");
+private static final clojure.lang.Var cleanup__var = 
+    clojure.lang.Var.internPrivate("elranix.storm.metrics.consumers","G__368cleanup");
+
+static {
+   // Storm creates this class by name: loading the namespace here binds the vars above.
+   clojure.lang.IFn loadVar = ((clojure.lang.IFn) (clojure.lang.RT.var("clojure.core", "load")));
+   loadVar.invoke("/elranix/storm/metrics/consumers");
+}
+
+public log_consumer_no_cleanup() {
+    super();
+    ((clojure.lang.IFn)log_consumer_no_cleanup.init__var.get()).invoke();
+}
+
+@Override
+public void prepare(final java.util.Map<String, Object> conf, final Object registrationArgument, final org.apache.storm.task.TopologyContext context, final org.apache.storm.task.IErrorReporter errorReporter) {
+    ((clojure.lang.IFn)log_consumer_no_cleanup.prepare__var.get()).invoke(this, conf, registrationArgument, context, errorReporter);
+}
+
+@Override
+public void handleDataPoints(final org.apache.storm.metric.api.IMetricsConsumer.TaskInfo taskInfo, final java.util.Collection<org.apache.storm.metric.api.IMetricsConsumer.DataPoint> dataPoints) {
+    ((clojure.lang.IFn)log_consumer_no_cleanup.handleDataPoints__var.get()).invoke(this, taskInfo, dataPoints);
+}
+
+@Override
+public void cleanup() {
+    ((clojure.lang.IFn)log_consumer_no_cleanup.cleanup__var.get()).invoke(this);
+}
+
+}
