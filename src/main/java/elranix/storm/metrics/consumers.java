@@ -17,9 +17,8 @@ private static final clojure.lang.Var clone__var =
     clojure.lang.Var.internPrivate("elranix.storm.metrics.consumers","-clone");
 
 static {
-   // Loading the namespace here binds the vars below before any method reads them.
-   clojure.lang.IFn loadVar = ((clojure.lang.IFn) (clojure.lang.RT.var("clojure.core", "load")));
-   loadVar.invoke("/elranix/storm/metrics/consumers");
+   // Loading the namespace here binds the vars above before any method reads them.
+   clojure.lang.RT.var("clojure.core", "load").invoke("/elranix/storm/metrics/consumers");
 }
 
 @Override

@@ -15,8 +15,7 @@ private static final clojure.lang.Var cleanup__var =
 
 static {
    // Storm creates this class by name: loading the namespace here binds the vars above.
-   clojure.lang.IFn loadVar = ((clojure.lang.IFn) (clojure.lang.RT.var("clojure.core", "load")));
-   loadVar.invoke("/elranix/storm/metrics/consumers");
+   clojure.lang.RT.var("clojure.core", "load").invoke("/elranix/storm/metrics/consumers");
 }
 
 public log_consumer_no_cleanup() {
